@@ -20,7 +20,7 @@ class ArmorSetsModTest {
 		class_3222 player = ClientPlayNetworking.player = new class_3222();
 		player.x = 3.7;
 		player.z = -2.5;
-		class_304.method_1416(342, true);
+		class_304.method_1416(342, true); // Left Alt
 		for (var menu : new ArmorGUIMenu[] {(ArmorGUIMenu) player.field_7512, ((ArmorGUIScreen) class_3929.screen).handler})
 			assertEquals("3 0 -3", menu.x + " " + menu.y + " " + menu.z);
 	}
