@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod; a player with the argument items presses Left Alt and shift-clicks them.
+// Stand-in for the game: the README's start.
 package net.minecraft;
 
 import net.fabricmc.api.*;
@@ -21,7 +21,6 @@ public class Main {
 		class_3929.screen.method_25394(new class_332(), 0, 0, 0);
 	}
 
-	// Fabric Loader's part: the main entrypoint in fabric.mod.json, then the client one.
 	public static void start() throws Exception {
 		String json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		for (String kind : new String[] {"main", "client"}) {

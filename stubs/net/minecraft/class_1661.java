@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: 0-8 the hotbar, 9-35 the main inventory.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
 public class class_1661 extends class_1277 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding: the keyboard presses the bindings of a key.
+// Stand-in for Minecraft's KeyBinding.
 package net.minecraft;
 
 import java.util.*;

@@ -12,7 +12,6 @@ public class class_3222 extends class_1657 {
 		field_7512 = factory.createMenu(++syncId, field_7514, this);
 		class_2540 buf = new class_2540(Unpooled.buffer());
 		((ExtendedScreenHandlerFactory) factory).writeScreenOpeningData(this, buf);
-		// The client's menu, from the opening data, and its screen.
 		var type = (ExtendedScreenHandlerType<?>) field_7512.field_17493;
 		class_3929.screen = class_3929.PROVIDERS.get(type).create(type.factory.create(syncId, field_7514, buf), field_7514, factory.method_5476());
 		return OptionalInt.of(syncId);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HandledScreens: the screen provider of each menu type; the client's screen.
+// Stand-in for Minecraft's HandledScreens.
 package net.minecraft;
 
 import java.util.*;

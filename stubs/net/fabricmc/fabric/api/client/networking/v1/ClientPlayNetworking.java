@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientPlayNetworking: sends to the server as the connected player.
+// Stand-in for Fabric API's ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import net.fabricmc.fabric.api.networking.v1.*;
