@@ -7,4 +7,6 @@ public interface class_1263 {
 	void method_5447(int slot, class_1799 stack);
 
 	boolean method_5443(class_1657 player);
+
+	int method_5439();
 }

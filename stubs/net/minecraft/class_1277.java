@@ -22,4 +22,8 @@ public class class_1277 implements class_1263 {
 	public boolean method_5443(class_1657 player) {
 		return true;
 	}
+
+	public int method_5439() {
+		return stacks.length;
+	}
 }

@@ -23,7 +23,12 @@ public abstract class class_1703 {
 	public void method_7595(class_1657 player) {
 	}
 
-	// Moves the stack to the first empty slot of [start, end) that takes it; from the end when fromLast.
+	protected void method_7607(class_1657 player, class_1263 inventory) {
+		for (int i = 0, j = 0; i < inventory.method_5439() && j < 36; j++)
+			if (player.field_7514.method_5438(j).method_7960())
+				player.field_7514.method_5447(j, inventory.method_5438(i++));
+	}
+
 	protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
 		for (int i = start; i < end; i++) {
 			class_1735 slot = field_7761.get(fromLast ? start + end - 1 - i : i);

@@ -37,6 +37,8 @@ class ArmorSetsModTest {
 		int[] slots = {40, 1, 2, 3, 4, 5};
 		for (int i = 0; i < 6; i++)
 			assertEquals("minecraft:" + items[i], player.field_7512.field_7761.get(slots[i]).method_7677().item);
+		player.field_7512.method_7595(player);
+		assertEquals("minecraft:stick", player.field_7514.method_5438(4).item);
 	}
 
 	@Test

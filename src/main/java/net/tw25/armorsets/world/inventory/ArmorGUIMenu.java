@@ -149,6 +149,7 @@ public class ArmorGUIMenu extends class_1703 {
 	@Override
 	public void method_7595(class_1657 playerIn) {
 		super.method_7595(playerIn);
+		this.method_7607(playerIn, this.inventory);
 	}
 
 	public static void screenInit() {
