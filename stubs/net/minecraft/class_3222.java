@@ -2,18 +2,16 @@
 package net.minecraft;
 
 import io.netty.buffer.Unpooled;
-import java.util.OptionalInt;
 import net.fabricmc.fabric.api.screenhandler.v1.*;
 
 public class class_3222 extends class_1657 {
 	private int syncId;
 
-	public OptionalInt method_17355(class_3908 factory) {
+	public void method_17355(class_3908 factory) {
 		field_7512 = factory.createMenu(++syncId, field_7514, this);
 		class_2540 buf = new class_2540(Unpooled.buffer());
 		((ExtendedScreenHandlerFactory) factory).writeScreenOpeningData(this, buf);
 		var type = (ExtendedScreenHandlerType<?>) field_7512.field_17493;
 		class_3929.screen = class_3929.PROVIDERS.get(type).create(type.factory.create(syncId, field_7514, buf), field_7514, factory.method_5476());
-		return OptionalInt.of(syncId);
 	}
 }
