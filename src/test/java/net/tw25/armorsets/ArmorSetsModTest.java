@@ -8,6 +8,7 @@ import net.tw25.armorsets.client.gui.ArmorGUIScreen;
 import net.tw25.armorsets.procedures.*;
 import net.tw25.armorsets.world.inventory.ArmorGUIMenu;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class ArmorSetsModTest {
 	@BeforeAll
@@ -20,7 +21,7 @@ class ArmorSetsModTest {
 		class_3222 player = ClientPlayNetworking.player = new class_3222();
 		player.x = 3.7;
 		player.z = -2.5;
-		class_304.method_1416(342, true); // Left Alt
+		class_304.method_1416(GLFW.GLFW_KEY_LEFT_ALT, true);
 		for (var menu : new ArmorGUIMenu[] {(ArmorGUIMenu) player.field_7512, ((ArmorGUIScreen) class_3929.screen).handler})
 			assertEquals("3 0 -3", menu.x + " " + menu.y + " " + menu.z);
 	}
