@@ -9,6 +9,6 @@ public class GetSelfProcedure {
 	public static class_1297 execute(class_1297 entity) {
 		if (entity == null)
 			return null;
-		return (entity);
+		return entity;
 	}
 }
