@@ -23,13 +23,13 @@ public class AltOpenProcedure {
 		if (entity == null)
 			return;
 		// Entities of any other type are ignored without opening anything.
-		if (entity instanceof class_3222 _ent) {
-			_ent.method_17355(new ExtendedScreenHandlerFactory() {
+		if (entity instanceof class_3222 serverPlayer) {
+			serverPlayer.method_17355(new ExtendedScreenHandlerFactory() {
 				@Override
 				public void writeScreenOpeningData(class_3222 player, class_2540 packetBuffer) {
 					// Must write exactly what ArmorGUIMenu's buffer constructor reads: one block
 					// position.
-					packetBuffer.method_10807(this._pos);
+					packetBuffer.method_10807(this.pos);
 				}
 		
 				@Override
@@ -41,10 +41,10 @@ public class AltOpenProcedure {
 				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
 					// The server side goes through the same buffer constructor, so its x, y, z
 					// match the client's.
-					return new ArmorGUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(this._pos));
+					return new ArmorGUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(this.pos));
 				}
 		
-				private final class_2338 _pos = class_2338.method_49637(x, y, z);
+				private final class_2338 pos = class_2338.method_49637(x, y, z);
 			});
 		}
 	}
