@@ -92,14 +92,14 @@ public class ArmorGUIMenu extends class_1703 {
 		this.method_7621(new class_1735(inventory, 4, 133, 35) {
 			private final int slot = 4;
 		});
-		// Main inventory slots 9-35 become menu slots 5-31; e.g. si 1, sj 2 is inventory slot 20,
+		// Main inventory slots 9-35 become menu slots 5-31; e.g. row 1, col 2 is inventory slot 20,
 		// menu slot 16, drawn at 44, 102.
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.method_7621(new class_1735(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
 		// Hotbar slots 0-8 become menu slots 32-40, drawn in one row at y 142.
-		for (int si = 0; si < 9; ++si)
-			this.method_7621(new class_1735(inv, si, 8 + si * 18, 142));
+		for (int col = 0; col < 9; ++col)
+			this.method_7621(new class_1735(inv, col, 8 + col * 18, 142));
 	}
 
 	@Override
@@ -114,34 +114,34 @@ public class ArmorGUIMenu extends class_1703 {
 		class_1799 itemstack = class_1799.field_8037;
 		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
-			class_1799 itemstack1 = slot.method_7677();
-			itemstack = itemstack1.method_7972();
+			class_1799 slotStack = slot.method_7677();
+			itemstack = slotStack.method_7972();
 			if (index < 5) {
 				// Menu items go to the player slots, filled from the end so the hotbar is tried
 				// first.
-				if (!this.method_7616(itemstack1, 5, this.field_7761.size(), true))
+				if (!this.method_7616(slotStack, 5, this.field_7761.size(), true))
 					return class_1799.field_8037;
-				slot.method_7670(itemstack1, itemstack);
-			} else if (!this.method_7616(itemstack1, 0, 5, false)) {
+				slot.method_7670(slotStack, itemstack);
+			} else if (!this.method_7616(slotStack, 0, 5, false)) {
 				// If the menu takes nothing, main-inventory items move to the hotbar and hotbar
 				// items move to the main inventory.
 				if (index < 32) {
-					if (!this.method_7616(itemstack1, 32, this.field_7761.size(), true))
+					if (!this.method_7616(slotStack, 32, this.field_7761.size(), true))
 						return class_1799.field_8037;
-				} else if (!this.method_7616(itemstack1, 5, 32, false)) {
+				} else if (!this.method_7616(slotStack, 5, 32, false)) {
 					return class_1799.field_8037;
 				}
 				return class_1799.field_8037;
 			}
-			if (itemstack1.method_7960()) {
+			if (slotStack.method_7960()) {
 				slot.method_7673(class_1799.field_8037);
 			} else {
 				slot.method_7668();
 			}
 			// An unchanged count means nothing moved, so empty is returned.
-			if (itemstack1.method_7947() == itemstack.method_7947())
+			if (slotStack.method_7947() == itemstack.method_7947())
 				return class_1799.field_8037;
-			slot.method_7667(playerIn, itemstack1);
+			slot.method_7667(playerIn, slotStack);
 		}
 		return itemstack;
 	}
