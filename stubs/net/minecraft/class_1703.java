@@ -24,7 +24,7 @@ public abstract class class_1703 {
 	}
 
 	protected void method_7607(class_1657 player, class_1263 inventory) {
-		for (int i = 0, j = 0; i < inventory.method_5439() && j < 36; j++)
+		for (int i = 0, j = 0; i < inventory.method_5439() && j < player.field_7514.method_5439(); j++)
 			if (player.field_7514.method_5438(j).method_7960())
 				player.field_7514.method_5447(j, inventory.method_5438(i++));
 	}
