@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item id and a count; in a tag that its data file lists.
+// Stand-in for Minecraft's ItemStack: an item id and a count.
 package net.minecraft;
 
 import java.util.Scanner;
