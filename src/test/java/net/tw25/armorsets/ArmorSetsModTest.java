@@ -30,13 +30,13 @@ class ArmorSetsModTest {
 	void shiftClickSortsArmorThenMovesItBack() {
 		class_3222 player = new class_3222();
 		String[] items = {"iron_boots", "golden_leggings", "diamond_chestplate", "turtle_helmet", "stick", "apple"};
-		for (int i = 0; i < 6; i++)
+		for (int i = 0; i < items.length; i++)
 			player.field_7514.method_5447(i, new class_1799("minecraft:" + items[i], 1));
 		AltOpenProcedure.execute(null, 0, 0, 0, player);
 		for (int index : new int[] {32, 33, 34, 35, 36, 37, 0})
 			player.field_7512.method_7601(player, index);
 		int[] slots = {40, 1, 2, 3, 4, 5};
-		for (int i = 0; i < 6; i++)
+		for (int i = 0; i < items.length; i++)
 			assertEquals("minecraft:" + items[i], player.field_7512.field_7761.get(slots[i]).method_7677().item);
 		player.field_7512.method_7595(player);
 		assertEquals("minecraft:stick", player.field_7514.method_5438(4).item);
